@@ -1,0 +1,5 @@
+package online.garvivik;
+
+public class AndItem {
+
+}
